@@ -1,0 +1,5 @@
+package io.telbetro;
+
+public interface TelbeTroListener {
+    void onMessage(String payload);
+}

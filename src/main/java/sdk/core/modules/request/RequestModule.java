@@ -1,0 +1,6 @@
+package sdk.core.modules.request;
+
+import sdk.core.BaseModule;
+
+public class RequestModule extends BaseModule {
+}

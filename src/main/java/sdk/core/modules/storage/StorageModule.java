@@ -1,0 +1,6 @@
+package sdk.core.modules.storage;
+
+import sdk.core.BaseModule;
+
+public class StorageModule extends BaseModule {
+}
